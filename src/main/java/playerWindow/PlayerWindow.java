@@ -31,7 +31,7 @@ public class PlayerWindow extends Frame {
     * The opponent is black when C is white, otherwise white.
     */
    public void setCheckerColor(Color C){
-      if(C==Color.white)
+      if(Color.white.equals(C))
 	 CheckerColor.setColors(C,Color.black);
       else
 	 CheckerColor.setColors(C,Color.white);
