@@ -35,8 +35,8 @@ class BoardArea extends ClickableArea {
       // Thirteen lines are needed to close both edges of twelve cells.
       for (int i = 0; i < 13; i++) {
          g.setColor(Color.black);
-         g.drawLine(X, Y + i * 30, X + 360, Y + i * 30);
-         g.drawLine(X + i * 30, Y, X + i * 30, Y + 360);
+         g.drawLine(X, Y + i * 30, X + W, Y + i * 30);
+         g.drawLine(X + i * 30, Y, X + i * 30, Y + H);
       }
       for (int i = 0; i < 12; i++)
          for (int j = 0; j < 12; j++)
