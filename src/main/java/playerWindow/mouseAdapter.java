@@ -7,13 +7,13 @@ import java.awt.event.MouseEvent;
  * Forwards only button releases; presses and clicks are not handled.
  */
 class mouseAdapter extends MouseAdapter {
-   PlayerWindow adaptor;
+   PlayerWindow PW;
 
-   public mouseAdapter(PlayerWindow adaptor) {
-      this.adaptor = adaptor;
+   public mouseAdapter(PlayerWindow parent) {
+      PW = parent;
    }
 
    public void mouseReleased(MouseEvent event) {
-      adaptor.mouseUp(event);
+      PW.mouseUp(event);
    }
 }
